@@ -1,0 +1,52 @@
+package net.mcreator.netheritestick.item;
+
+import net.mcreator.netheritestick.NetheriteStickModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetheriteStickModElements.ModElement.Tag
+public class StoneHoeItem extends NetheriteStickModElements.ModElement {
+	@ObjectHolder("netherite_stick:stone_hoe")
+	public static final Item block = null;
+	public StoneHoeItem(NetheriteStickModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int as its first number, hence (int) 0f. A fraction such as 0.5f would
+		// truncate to 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 132;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, (int) 0f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("stone_hoe"));
+	}
+}
