@@ -12,6 +12,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
@@ -69,6 +71,27 @@ class NetheriteStickModTest {
 		for (Item item : items.getValues()) {
 			assertTrue(item.isFireImmune(), item + " burns");
 			assertSame(ItemGroup.field_78040_i, item.getTab(), item + " tab");
+		}
+	}
+
+	/** Each material's durability and attack damage, in MATERIALS order. */
+	@ParameterizedTest(name = "{0}")
+	@CsvSource(delimiter = '|', value = {
+			"sword   | 1561 8   | 33 3   | 251 7   | 132 4   | 60 5",
+			"pickaxe | 1561 4   | 33 1   | 251 3   | 132 2   | 60 0",
+			"axe     | 1562 8   | 33 6   | 251 8   | 132 8   | 60 6",
+			"shovel  | 1561 4.5 | 33 1.5 | 251 3.5 | 132 2.5 | 60 1.5",
+			"hoe     | 1561 -1  | 33 -1  | 251 -1  | 132 -1  | 60 -1"})
+	void eachToolIsItsKindWithItsTiersNumbers(String tool, String diamond, String gold, String iron, String stone, String wood)
+			throws ClassNotFoundException {
+		Class<?> kind = Class.forName("net.minecraft.item." + capitalize(tool) + "Item");
+		String[] expected = {diamond, gold, iron, stone, wood};
+		for (int i = 0; i < MATERIALS.length; i++) {
+			Item item = items.getValue("netherite_stick:" + MATERIALS[i] + "_" + tool);
+			assertTrue(kind.isInstance(item), item + " is a " + item.getClass().getSuperclass().getSimpleName());
+			String[] numbers = expected[i].split(" ");
+			assertEquals(Integer.parseInt(numbers[0]), ((TieredItem) item).getTier().func_200926_a(), item + " durability");
+			assertEquals(Float.parseFloat(numbers[1]), ((TieredItem) item).getAttackDamage(), item + " attack damage");
 		}
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.netheritestick.item;
 
 import net.mcreator.netheritestick.NetheriteStickModElements;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,9 +20,9 @@ public class WoodPickaxeItem extends NetheriteStickModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int as its first number, hence (int) 0f below. Casting truncates toward
+		// PickaxeItem takes an int as its first number, hence (int) 0f below. Casting truncates toward
 		// zero, so 0.9f would give 0.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60;
 			}
