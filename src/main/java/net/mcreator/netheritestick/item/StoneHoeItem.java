@@ -20,8 +20,6 @@ public class StoneHoeItem extends NetheriteStickModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int as its first number, hence (int) 0f. A fraction such as 0.5f would
-		// truncate to 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 132;
@@ -44,9 +42,9 @@ public class StoneHoeItem extends NetheriteStickModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, (int) 0f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("stone_hoe"));
 	}
 }

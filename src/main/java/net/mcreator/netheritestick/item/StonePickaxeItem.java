@@ -20,8 +20,6 @@ public class StonePickaxeItem extends NetheriteStickModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int as its first number, hence (int) 1f. The cast truncates toward
-		// zero, so 1.9f would also give 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 132;
@@ -44,9 +42,9 @@ public class StonePickaxeItem extends NetheriteStickModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("stone_pickaxe"));
 	}
 }

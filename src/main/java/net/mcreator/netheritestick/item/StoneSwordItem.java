@@ -44,9 +44,9 @@ public class StoneSwordItem extends NetheriteStickModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A single stack of Blocks.field_150347_e, the same ingredient every Stone element
 				// uses.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, (int) 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("stone_sword"));
 	}
 }
